@@ -1,0 +1,14 @@
+// Stand-in for Minecraft's MobSpawnInfo: its builder only chains.
+package net.minecraft.world.biome;
+
+public class MobSpawnInfo {
+	public static class Builder {
+		public Builder func_242571_a() {
+			return this;
+		}
+
+		public MobSpawnInfo func_242577_b() {
+			return new MobSpawnInfo();
+		}
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's LeaveVineTreeDecorator.
+package net.minecraft.world.gen.treedecorator;
+
+public class LeaveVineTreeDecorator extends TreeDecorator {
+	public static final LeaveVineTreeDecorator field_236871_b_ = new LeaveVineTreeDecorator();
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's TreeDecorator.
+package net.minecraft.world.gen.treedecorator;
+
+public class TreeDecorator {
+}

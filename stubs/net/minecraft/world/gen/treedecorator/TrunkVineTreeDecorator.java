@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's TrunkVineTreeDecorator.
+package net.minecraft.world.gen.treedecorator;
+
+public class TrunkVineTreeDecorator extends TreeDecorator {
+	public static final TrunkVineTreeDecorator field_236879_b_ = new TrunkVineTreeDecorator();
+}

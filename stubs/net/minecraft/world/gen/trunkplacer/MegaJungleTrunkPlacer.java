@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's MegaJungleTrunkPlacer.
+package net.minecraft.world.gen.trunkplacer;
+
+public class MegaJungleTrunkPlacer {
+	public MegaJungleTrunkPlacer(int baseHeight, int heightRandA, int heightRandB) {
+	}
+}
