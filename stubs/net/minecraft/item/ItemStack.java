@@ -11,10 +11,6 @@ public class ItemStack {
 	private int count;
 	private int damage;
 
-	public ItemStack(IItemProvider item) {
-		this(item, 1);
-	}
-
 	public ItemStack(IItemProvider item, int count) {
 		this.item = item.func_199767_j();
 		this.count = count;

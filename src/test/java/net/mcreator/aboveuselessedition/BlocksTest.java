@@ -136,7 +136,7 @@ class BlocksTest {
 	void plentTooltipFireCropAndCutoutLayer() {
 		PlentBlock.BlockCustomFlower plent = (PlentBlock.BlockCustomFlower) PlentBlock.block;
 		List<ITextComponent> tooltip = new ArrayList<>();
-		plent.func_190948_a(new ItemStack(plent), world, tooltip, null);
+		plent.func_190948_a(new ItemStack(plent, 1), world, tooltip, null);
 		assertEquals("\"i am not good at finding names\"", tooltip.get(tooltip.size() - 1).func_150261_e());
 		assertEquals(40, plent.getFlammability(plent.func_176223_P(), world, POS, Direction.UP));
 		assertEquals(20, plent.getFireSpreadSpeed(plent.func_176223_P(), world, POS, Direction.UP));
@@ -149,7 +149,7 @@ class BlocksTest {
 		for (Block block : List.of(WoedLogBlock.block, WoedWoodBlock.block)) {
 			assertEquals(Direction.Axis.Y, axis(block.func_176223_P()));
 			for (Direction face : Direction.values())
-				assertEquals(face.func_176740_k(), axis(block.func_196258_a(new BlockItemUseContext(world, null, Hand.MAIN_HAND, new ItemStack(block), POS, face))));
+				assertEquals(face.func_176740_k(), axis(block.func_196258_a(new BlockItemUseContext(world, null, Hand.MAIN_HAND, new ItemStack(block, 1), POS, face))));
 			BlockState x = block.func_176223_P().func_206870_a(BlockStateProperties.field_208148_A, Direction.Axis.X);
 			assertEquals(Direction.Axis.Z, axis(block.func_185499_a(x, Rotation.CLOCKWISE_90)));
 			assertEquals(Direction.Axis.X, axis(block.func_185499_a(block.func_185499_a(x, Rotation.CLOCKWISE_90), Rotation.COUNTERCLOCKWISE_90)));

@@ -25,7 +25,7 @@ import net.minecraft.world.server.ServerWorld;
 class RehtenTest {
 	private final ServerWorld overworld = Game.SERVER.func_71218_a(World.field_234918_g_);
 	private final PlayerEntity player = new PlayerEntity(overworld);
-	private final ItemStack igniter = new ItemStack(RehtenItem.block);
+	private final ItemStack igniter = new ItemStack(RehtenItem.block, 1);
 
 	@Test
 	void igniterSpawnsThePortalBesideTheFaceOnlyInAirAndBreaksAtTheSixtyFourthUse() {
