@@ -5,6 +5,7 @@ import java.util.List;
 
 import net.minecraft.world.gen.blockstateprovider.SimpleBlockStateProvider;
 import net.minecraft.world.gen.foliageplacer.JungleFoliagePlacer;
+import net.minecraft.world.gen.treedecorator.TreeDecorator;
 import net.minecraft.world.gen.trunkplacer.MegaJungleTrunkPlacer;
 
 public class BaseTreeFeatureConfig {
@@ -13,7 +14,7 @@ public class BaseTreeFeatureConfig {
 				TwoLayerFeature minimumSize) {
 		}
 
-		public Builder func_236703_a_(List<?> decorators) {
+		public Builder func_236703_a_(List<TreeDecorator> decorators) {
 			return this;
 		}
 

@@ -65,7 +65,7 @@ public class HeatedSandBlock extends AboveUselessEditionModElements.ModElement {
 			// never comes up empty.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 
 		@Override

@@ -21,13 +21,13 @@ public class HeatedSandEntityWalksOnTheBlockProcedure {
 		}
 
 		Entity entity = (Entity) dependencies.get("entity");
-		if ((entity.func_230279_az_())) {
+		if (entity.func_230279_az_()) {
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, (int) 3, (int) 1, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, 3, 1, false, false));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 3, (int) 1, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 3, 1, false, false));
 		} else {
-			entity.func_70097_a(DamageSource.field_190095_e, (float) 0.3);
+			entity.func_70097_a(DamageSource.field_190095_e, 0.3f);
 		}
 	}
 }

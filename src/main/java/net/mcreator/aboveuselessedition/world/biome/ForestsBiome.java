@@ -14,7 +14,6 @@ import net.minecraft.world.biome.MobSpawnInfo;
 import net.minecraft.world.gen.GenerationStage;
 import net.minecraft.world.gen.blockstateprovider.SimpleBlockStateProvider;
 import net.minecraft.world.gen.feature.BaseTreeFeatureConfig;
-import net.minecraft.world.gen.feature.ConfiguredFeature;
 import net.minecraft.world.gen.feature.Feature;
 import net.minecraft.world.gen.feature.FeatureSpread;
 import net.minecraft.world.gen.feature.Features;
@@ -70,7 +69,7 @@ biomeGenerationSettings.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORAT
 .func_225566_b_((new BaseTreeFeatureConfig.Builder(new SimpleBlockStateProvider(WoedLogBlock.block.func_176223_P()),
 		new SimpleBlockStateProvider(WoedLeavesBlock.block.func_176223_P()), new JungleFoliagePlacer(FeatureSpread.func_242252_a(2), FeatureSpread.func_242252_a(0), 2), new MegaJungleTrunkPlacer(10, 2, 19),
 		new TwoLayerFeature(1, 1, 2))).func_236703_a_(ImmutableList.of(TrunkVineTreeDecorator.field_236879_b_,
-				(net.minecraft.world.gen.treedecorator.TreeDecorator) LeaveVineTreeDecorator.field_236871_b_))
+				LeaveVineTreeDecorator.field_236871_b_))
 		.func_236701_a_(5).func_225568_b_())
 		.func_227228_a_(Features.Placements.field_244001_l)
 		.func_227228_a_(Placement.field_242902_f.func_227446_a_(new AtSurfaceWithExtraConfig(2, 0.1F, 1))));
@@ -79,13 +78,13 @@ biomeGenerationSettings.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORAT
 		Feature.field_227248_z_.func_225566_b_(Features.Configs.field_243977_a).func_227228_a_(Features.Placements.field_244002_m)
 		.func_227228_a_(Placement.field_242900_d.func_227446_a_(new NoiseDependant(-0.8D, 5, 2))));
 biomeGenerationSettings.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION,
-((ConfiguredFeature) Feature.field_227247_y_.func_225566_b_(Features.Configs.field_243980_d).func_227228_a_(Features.Placements.field_244000_k)
-		.func_227228_a_(Features.Placements.field_244001_l).func_242731_b(5)));
+Feature.field_227247_y_.func_225566_b_(Features.Configs.field_243980_d).func_227228_a_(Features.Placements.field_244000_k)
+		.func_227228_a_(Features.Placements.field_244001_l).func_242731_b(5));
 // Replaces the two listed states with the first state inside a sphere with half-height 2.
 biomeGenerationSettings.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION,
-((ConfiguredFeature) Feature.field_202285_ae.func_225566_b_(new SphereReplaceConfig(Blocks.field_150351_n.func_176223_P(), FeatureSpread.func_242253_a(2, 3), 2,
+Feature.field_202285_ae.func_225566_b_(new SphereReplaceConfig(Blocks.field_150351_n.func_176223_P(), FeatureSpread.func_242253_a(2, 3), 2,
 				ImmutableList.of(Blocks.field_196658_i.func_176223_P(), Blocks.field_150346_d.func_176223_P())))
-		.func_227228_a_(Features.Placements.field_244003_n).func_242731_b(3)));
+		.func_227228_a_(Features.Placements.field_244003_n).func_242731_b(3));
 DefaultBiomeFeatures.func_243738_d(biomeGenerationSettings);
 DefaultBiomeFeatures.func_243750_j(biomeGenerationSettings);
 DefaultBiomeFeatures.func_243730_an(biomeGenerationSettings);

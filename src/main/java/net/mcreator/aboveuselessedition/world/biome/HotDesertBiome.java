@@ -16,7 +16,6 @@ import net.minecraft.world.gen.GenerationStage;
 import net.minecraft.world.gen.blockplacer.ColumnBlockPlacer;
 import net.minecraft.world.gen.blockstateprovider.SimpleBlockStateProvider;
 import net.minecraft.world.gen.feature.BlockClusterFeatureConfig;
-import net.minecraft.world.gen.feature.ConfiguredFeature;
 import net.minecraft.world.gen.feature.Feature;
 import net.minecraft.world.gen.feature.FeatureSpread;
 import net.minecraft.world.gen.feature.Features;
@@ -61,13 +60,13 @@ BiomeGenerationSettings.Builder biomeGenerationSettings = (new BiomeGenerationSe
 biomeGenerationSettings.func_242516_a(StructureFeatures.field_244140_f);
 // Both sphere features replace only the heated sand state.
 biomeGenerationSettings.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION,
-((ConfiguredFeature) Feature.field_202285_ae.func_225566_b_(new SphereReplaceConfig(Blocks.field_150354_m.func_176223_P(), FeatureSpread.func_242253_a(2, 4), 2,
+Feature.field_202285_ae.func_225566_b_(new SphereReplaceConfig(Blocks.field_150354_m.func_176223_P(), FeatureSpread.func_242253_a(2, 4), 2,
 				ImmutableList.of(HeatedSandBlock.block.func_176223_P(), HeatedSandBlock.block.func_176223_P())))
-		.func_227228_a_(Features.Placements.field_244003_n).func_242731_b(4)));
+		.func_227228_a_(Features.Placements.field_244003_n).func_242731_b(4));
 biomeGenerationSettings.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION,
-((ConfiguredFeature) Feature.field_202285_ae.func_225566_b_(new SphereReplaceConfig(Blocks.field_150351_n.func_176223_P(), FeatureSpread.func_242253_a(2, 3), 2,
+Feature.field_202285_ae.func_225566_b_(new SphereReplaceConfig(Blocks.field_150351_n.func_176223_P(), FeatureSpread.func_242253_a(2, 3), 2,
 				ImmutableList.of(HeatedSandBlock.block.func_176223_P(), HeatedSandBlock.block.func_176223_P())))
-		.func_227228_a_(Features.Placements.field_244003_n).func_242731_b(2)));
+		.func_227228_a_(Features.Placements.field_244003_n).func_242731_b(2));
 // ColumnBlockPlacer(1, 2) places columns of 1 + 0..2 blocks, so 1 to 3 tall.
 biomeGenerationSettings.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION, Feature.field_227248_z_
 .func_225566_b_(new BlockClusterFeatureConfig.Builder(new SimpleBlockStateProvider(Blocks.field_150434_aF.func_176223_P()),
