@@ -71,10 +71,6 @@ public class HeatedSandBlock extends AboveUselessEditionModElements.ModElement {
 		@Override
 		public void func_176199_a(World world, BlockPos pos, Entity entity) {
 			super.func_176199_a(world, pos, entity);
-			int x = pos.func_177958_n();
-			int y = pos.func_177956_o();
-			int z = pos.func_177952_p();
-			BlockState blockstate = world.func_180495_p(pos);
 			{
 				// The procedure gets a map holding only the "entity" key, so any other key it
 				// looks up is absent.

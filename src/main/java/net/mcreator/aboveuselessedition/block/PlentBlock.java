@@ -120,11 +120,9 @@ public class PlentBlock extends AboveUselessEditionModElements.ModElement {
 						// ticks.
 						if (j == 15) {
 							world.func_175656_a(pos.func_177984_a(), this.func_176223_P());
-							BlockState blockstate1 = blockstate.func_206870_a(field_176355_a, Integer.valueOf(0));
-							world.func_180501_a(pos, blockstate1, 4);
+							world.func_180501_a(pos, blockstate.func_206870_a(field_176355_a, 0), 4);
 						} else {
-							BlockState blockstate2 = blockstate.func_206870_a(field_176355_a, Integer.valueOf(j + 1));
-							world.func_180501_a(pos, blockstate2, 4);
+							world.func_180501_a(pos, blockstate.func_206870_a(field_176355_a, j + 1), 4);
 						}
 					}
 				}

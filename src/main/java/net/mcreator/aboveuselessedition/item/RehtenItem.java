@@ -33,9 +33,6 @@ public class RehtenItem extends Item {
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack)) {
 			return ActionResultType.FAIL;
 		} else {
-			int targetX = pos.func_177958_n();
-			int targetY = pos.func_177956_o();
-			int targetZ = pos.func_177952_p();
 			boolean flag = false;
 			// The portal is spawned and the item damaged only when the target is air. Otherwise
 			// the result is FAIL and the stack is left untouched.

@@ -76,12 +76,7 @@ biome = (new Biome.Builder()).func_205415_a(Biome.RainType.RAIN).func_205419_a(B
 		.func_205417_d(0.5F).func_235097_a_(effects).func_242458_a(mobSpawnInfo.func_242577_b()).func_242457_a(biomeGenerationSettings.func_242508_a())
 		.func_242455_a();
 // The registry name must be set before register, or the Forge registry rejects the entry.
-new Object() {
-public Biome setRegistryName(Biome biome, String name) {
-biome.setRegistryName(name);
-return biome;
-}
-}.setRegistryName(biome, "above_useless_edition:hot_desert");
+biome.setRegistryName("above_useless_edition:hot_desert");
 event.getRegistry().register(biome);
 }
 }
