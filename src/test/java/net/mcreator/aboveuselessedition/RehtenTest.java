@@ -25,7 +25,7 @@ import net.minecraft.world.server.ServerWorld;
 class RehtenTest {
 	private final ServerWorld overworld = Game.SERVER.func_71218_a(World.field_234918_g_);
 	private final PlayerEntity player = new PlayerEntity(overworld);
-	private final ItemStack igniter = new ItemStack(RehtenItem.block, 1);
+	private final ItemStack igniter = new ItemStack(RehtenItem.item, 1);
 
 	@Test
 	void igniterSpawnsThePortalBesideTheFaceOnlyInAirAndBreaksAtTheSixtyFourthUse() {
@@ -62,6 +62,6 @@ class RehtenTest {
 	}
 
 	private ActionResultType use(BlockPos clicked) {
-		return RehtenItem.block.func_195939_a(new ItemUseContext(overworld, player, Hand.MAIN_HAND, igniter, clicked, Direction.UP));
+		return RehtenItem.item.func_195939_a(new ItemUseContext(overworld, player, Hand.MAIN_HAND, igniter, clicked, Direction.UP));
 	}
 }

@@ -74,9 +74,9 @@ public class HeatedSandBlock extends AboveUselessEditionModElements.ModElement {
 			{
 				// The procedure gets a map holding only the "entity" key, so any other key it
 				// looks up is absent.
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				HeatedSandEntityWalksOnTheBlockProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				HeatedSandEntityWalksOnTheBlockProcedure.executeProcedure(dependencies);
 			}
 		}
 	}

@@ -106,23 +106,23 @@ public class PlentBlock extends AboveUselessEditionModElements.ModElement {
 				world.func_175655_b(pos, true);
 			} else {
 				if (world.func_175623_d(pos.func_177984_a())) {
-					int i;
-					// i starts at 1 for this block and increments for each consecutive block of
+					int height;
+					// height starts at 1 for this block and increments for each consecutive block of
 					// the same type at offsets 1, 2, and so on via func_177979_c.
-					for (i = 1; world.func_180495_p(pos.func_177979_c(i)).func_177230_c() == this; ++i) {
+					for (height = 1; world.func_180495_p(pos.func_177979_c(height)).func_177230_c() == this; ++height) {
 					}
-					// With one block below, i is 2 and growth continues. With two below, i is 3
+					// With one block below, height is 2 and growth continues. With two below, height is 3
 					// and growth stops, so a stack reaches at most three.
-					if (i < 3) {
-						int j = blockstate.func_177229_b(field_176355_a);
+					if (height < 3) {
+						int age = blockstate.func_177229_b(field_176355_a);
 						// The counter rises by one on each tick that gets this far. At 15 it
 						// places a new block and resets to 0, so each new block takes 16 such
 						// ticks.
-						if (j == 15) {
+						if (age == 15) {
 							world.func_175656_a(pos.func_177984_a(), this.func_176223_P());
 							world.func_180501_a(pos, blockstate.func_206870_a(field_176355_a, 0), 4);
 						} else {
-							world.func_180501_a(pos, blockstate.func_206870_a(field_176355_a, j + 1), 4);
+							world.func_180501_a(pos, blockstate.func_206870_a(field_176355_a, age + 1), 4);
 						}
 					}
 				}

@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class RehtenItem extends Item {
 
 	@ObjectHolder("above_useless_edition:rehten")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RehtenItem() {
 		super(new Item.Properties().func_200916_a(ItemGroup.field_78026_f).func_200918_c(64));
@@ -33,7 +33,7 @@ public class RehtenItem extends Item {
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack)) {
 			return ActionResultType.FAIL;
 		} else {
-			boolean flag = false;
+			boolean portalSpawned = false;
 			// The portal is spawned and the item damaged only when the target is air. Otherwise
 			// the result is FAIL and the stack is left untouched.
 			if (world.func_175623_d(pos)) {
@@ -43,9 +43,9 @@ public class RehtenItem extends Item {
 				itemstack.func_222118_a(1, entity, e -> {
 					e.func_213334_d(context.func_221531_n());
 				});
-				flag = true;
+				portalSpawned = true;
 			}
-			return flag ? ActionResultType.SUCCESS : ActionResultType.FAIL;
+			return portalSpawned ? ActionResultType.SUCCESS : ActionResultType.FAIL;
 		}
 	}
 

@@ -125,16 +125,16 @@ public class UTravellerProdProcedure {
 			if (entity instanceof ServerPlayerEntity) {
 				// The id is spelled "ultimate_travveller" and must match the advancement's
 				// registered name character for character.
-				Advancement _adv = ((ServerPlayerEntity) entity).field_71133_b.func_191949_aK()
+				Advancement advancement = ((ServerPlayerEntity) entity).field_71133_b.func_191949_aK()
 						.func_192778_a(new ResourceLocation("above_useless_edition:ultimate_travveller"));
-				AdvancementProgress _ap = ((ServerPlayerEntity) entity).func_192039_O().func_192747_a(_adv);
+				AdvancementProgress progress = ((ServerPlayerEntity) entity).func_192039_O().func_192747_a(advancement);
 				// Because this runs every tick, the guard stops an already completed advancement
 				// from having its criteria granted again on later ticks.
-				if (!_ap.func_192105_a()) {
+				if (!progress.func_192105_a()) {
 					// Each criterion name taken from the progress is granted one by one. This
 					// finishes the advancement in one pass, however many criteria it defines.
-					for (String criteria : _ap.func_192107_d())
-						((ServerPlayerEntity) entity).func_192039_O().func_192750_a(_adv, criteria);
+					for (String criterion : progress.func_192107_d())
+						((ServerPlayerEntity) entity).func_192039_O().func_192750_a(advancement, criterion);
 				}
 			}
 		}
